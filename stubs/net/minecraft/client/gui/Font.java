@@ -13,7 +13,7 @@ public class Font {
         return color;
     }
 
-    private float drawLayer(FormattedCharSequence text, float x, float y, int color, boolean shadow, Matrix4f matrix, MultiBufferSource vertexConsumers, DisplayMode layerType, int backgroundColor, int light) {
+    private float drawLayer(FormattedCharSequence text, float x, float y, int color, boolean shadow, Matrix4f matrix, MultiBufferSource vertexConsumers, DisplayMode displayMode, int backgroundColor, int light) {
         return x;
     }
 }

@@ -15,5 +15,5 @@ public interface TextRendererAccessor {
     static int callTweakTransparency(int color) { throw new UnsupportedOperationException(); }
 
     @Invoker
-    float callDrawLayer(FormattedCharSequence text, float x, float y, int color, boolean shadow, Matrix4f matrix, MultiBufferSource vertexConsumers, Font.DisplayMode layerType, int backgroundColor, int light);
+    float callDrawLayer(FormattedCharSequence text, float x, float y, int color, boolean shadow, Matrix4f matrix, MultiBufferSource vertexConsumers, Font.DisplayMode displayMode, int backgroundColor, int light);
 }
